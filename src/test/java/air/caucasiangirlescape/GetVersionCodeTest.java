@@ -1,0 +1,28 @@
+package air.caucasiangirlescape;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+@Test
+public void printsVersionIgnoringArguments()
+{
+	PrintStream out=System.out;
+	ByteArrayOutputStream buffer=new ByteArrayOutputStream();
+	System.setOut(new PrintStream(buffer, true));
+	try
+	{
+		GetVersionCode.main(new String[] {"-v", "2.0.0"});
+	}
+	finally
+	{
+		System.setOut(out);
+	}
+	assertEquals("1.0.0"+System.lineSeparator(), buffer.toString());
+}
+}
