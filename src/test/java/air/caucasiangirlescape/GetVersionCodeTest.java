@@ -14,7 +14,7 @@ public void printsVersionIgnoringArguments()
 {
 	PrintStream out=System.out;
 	ByteArrayOutputStream buffer=new ByteArrayOutputStream();
-	System.setOut(new PrintStream(buffer, true));
+	System.setOut(new PrintStream(buffer));
 	try
 	{
 		GetVersionCode.main(new String[] {"-v", "2.0.0"});
